@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxytoolsnweapons {
+
+	public void registerRenderers(toolsnweapons instance) {}
+
+}

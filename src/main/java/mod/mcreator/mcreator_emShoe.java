@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_emShoe extends toolsnweapons.ModElement
+{
+			@Override
+				public void load(FMLInitializationEvent event)
+			 {
+				ItemStack recStack = new ItemStack(mcreator_emeraldArmor.boots, (int)1);
+				Object[] recipe = new Object[] {"   ",
+				"3 5",
+				"6 8",
+			'3', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int)(1))),
+			'5', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int)(1))),
+			'6', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int)(1))),
+			'8', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int)(1)))};
+				GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:emshoe"), new ResourceLocation("custom"), recStack, recipe);
+				}
+			}

@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_lapisShoe extends toolsnweapons.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_lapisLazuliARmor.boots, (int) (1));
+
+		Object[] recipe = {"   ", "3 5", "6 8",
+				'3', 
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
+				'5', 
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
+				'6', 
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
+				'8', 
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4))
+		};
+		
+		GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:lapisshoe"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_obBowR extends toolsnweapons.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event) 
+	{
+		{
+			ItemStack mcreator_obBowR_1_recipe = new ItemStack((mcreator_obBow.block),1);
+			Object[] mcreator_obBowR_1_recipe_ri = new Object[] {
+			
+			"012",
+			"3  ",
+			"   ",
+			'0', 
+			Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int) (1))),
+			'1', 
+			Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int) (1))),
+			'2', 
+			Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int) (1))),
+			'3', 
+			Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)))
+			};
+			
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:obbowr"), new ResourceLocation("custom"), mcreator_obBowR_1_recipe, mcreator_obBowR_1_recipe_ri);
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rbChestplate extends toolsnweapons.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event) 
+	{
+		{
+			ItemStack mcreator_rbChestplate_1_recipe = new ItemStack((mcreator_rubyArmor.body),1);
+			Object[] mcreator_rbChestplate_1_recipe_ri = new Object[] {
+			
+			"0 2",
+			"345",
+			"678",
+			'0', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+			'2', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+			'3', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+			'4', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+			'5', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+			'6', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+			'7', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+			'8', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))
+			};
+			
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rbchestplate"), new ResourceLocation("custom"), mcreator_rbChestplate_1_recipe, mcreator_rbChestplate_1_recipe_ri);
+		}
+	}
+}

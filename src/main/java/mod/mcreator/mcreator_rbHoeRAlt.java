@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rbHoeRAlt extends toolsnweapons.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event) 
+	{
+		{
+			ItemStack mcreator_rbHoeRAlt_1_recipe = new ItemStack((mcreator_rbHoe.block),1);
+			Object[] mcreator_rbHoeRAlt_1_recipe_ri = new Object[] {
+			
+			"01 ",
+			" 4 ",
+			" 7 ",
+			'0', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+			'1', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+			'4', 
+			Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1))),
+			'7', 
+			Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)))
+			};
+			
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rbhoeralt"), new ResourceLocation("custom"), mcreator_rbHoeRAlt_1_recipe, mcreator_rbHoeRAlt_1_recipe_ri);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_redChestplate extends toolsnweapons.ModElement {
+
+	public mcreator_redChestplate() {
+
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recstack = new ItemStack((mcreator_redstoneArmor.body), (int) (1));
+
+			Object[] recipe = new Object[] { "0 2", "345", "678", '0',
+					Ingredient.func_193369_a(new ItemStack((Items.field_151137_ax), (int) (1))), '2',
+					Ingredient.func_193369_a(new ItemStack((Items.field_151137_ax), (int) (1))), '3',
+					Ingredient.func_193369_a(new ItemStack((Items.field_151137_ax), (int) (1))), '4',
+					Ingredient.func_193369_a(new ItemStack((Items.field_151137_ax), (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack((Items.field_151137_ax), (int) (1))), '6',
+					Ingredient.func_193369_a(new ItemStack((Items.field_151137_ax), (int) (1))), '7',
+					Ingredient.func_193369_a(new ItemStack((Items.field_151137_ax), (int) (1))), '8',
+					Ingredient.func_193369_a(new ItemStack((Items.field_151137_ax), (int) (1))) };
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:redchestplate"),
+					new ResourceLocation("custom"), recstack, recipe);
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiChat;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.FMLClientHandler;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.lwjgl.input.Keyboard;
+
+public class mcreator_secret extends toolsnweapons.ModElement {
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		MinecraftForge.EVENT_BUS.register(new KeyHandler());
+	}
+	public static class KeyHandler {
+		private final KeyBinding keys;
+		public KeyHandler() {
+			keys = new KeyBinding("key.mcreator.secret", 88, "key.categories.misc");
+			ClientRegistry.registerKeyBinding(keys);
+		}
+		@SubscribeEvent
+		public void onKeyInput(InputEvent.KeyInputEvent event) {
+			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
+				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+				WorldServer worldServer = server.func_71218_a((entity).field_71093_bK);
+				// prefer the server-side player with the same name
+				Object player = entity;
+				for (EntityPlayer entityMP : (List<EntityPlayer>)worldServer.field_73010_i) {
+					if (entityMP.func_70005_c_().equals(entity.func_70005_c_()))
+						player = entityMP;
+				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", player);
+				mcreator_secretOnKeyPressed.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_shadow extends toolsnweapons.ModElement {
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("toolsnweapons:shadow", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("shadow");
+			setRegistryName("shadow");
+			func_77637_a(mcreator_toolsTab.tab);
+			ForgeRegistries.ITEMS.register(this);	
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_shadowItemInInventoryTick.executeProcedure($_dependencies);
+		}
+	}
+}

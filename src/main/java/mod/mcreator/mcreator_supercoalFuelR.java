@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_supercoalFuelR extends toolsnweapons.ModElement
+{
+	@Override
+	public void load(FMLInitializationEvent event) 
+	{
+		ItemStack recStack = new ItemStack((mcreator_supercoal.block), (int)(1));
+		Object[] recipe = {" 1 ","345"," 7 ",'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),'4', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h,(int)(1),0)),'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),'7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:supercoalfuelr"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
