@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: holds only what the toolsnweapons mod and the stand-in host call.
+package net.minecraft.client.gui;
+
+/** The chat screen. */
+public class GuiChat extends GuiScreen {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2: holds only what the toolsnweapons mod and the stand-in host call.
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Locale;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String pathIn) {
+		this(pathIn.split("#")[0], pathIn.contains("#") ? pathIn.substring(pathIn.indexOf('#') + 1) : "normal");
+	}
+
+	public ModelResourceLocation(String location, String variantIn) {
+		super(location);
+		variant = variantIn.toLowerCase(Locale.ROOT);
+	}
+
+	/** getVariant */
+	public String func_177518_c() {
+		return variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: holds only what the toolsnweapons mod and the stand-in host call.
+package net.minecraft.item;
+
+/** What a plain bow shoots. */
+public class ItemArrow extends Item {
+}

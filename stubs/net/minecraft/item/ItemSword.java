@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2: holds only what the toolsnweapons mod and the stand-in host call.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	private final Item.ToolMaterial toolMaterial;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.toolMaterial = material;
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+	}
+}
