@@ -84,19 +84,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 
+	/** A tool material, as far as the stand-in's tools read it: the uses a tool lasts. */
 	public static class ToolMaterial {
-		final int harvestLevel;
 		final int maxUses;
-		final float efficiency;
-		final float damageVsEntity;
-		final int enchantability;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damageVsEntity = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 	}
 }

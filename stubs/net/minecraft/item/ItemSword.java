@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	private final Item.ToolMaterial toolMaterial;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.toolMaterial = material;
 		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 	}

@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public abstract class ItemTool extends Item {
-	protected final Item.ToolMaterial toolMaterial;
-
 	protected ItemTool(Item.ToolMaterial material) {
-		this.toolMaterial = material;
 		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 	}

@@ -4,12 +4,10 @@ package net.minecraft.client.settings;
 public class KeyBinding {
 	private final String keyDescription;
 	private final int keyCode;
-	private final String keyCategory;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.keyCode = keyCode;
-		this.keyCategory = category;
 	}
 
 	/** getKeyCode */

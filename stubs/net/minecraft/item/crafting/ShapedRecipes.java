@@ -62,9 +62,4 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	public int func_192403_f() {
 		return recipeWidth;
 	}
-
-	/** getHeight */
-	public int func_192404_g() {
-		return recipeHeight;
-	}
 }
