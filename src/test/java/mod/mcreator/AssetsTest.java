@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,9 +22,10 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** What a client draws and names: each registered model's file, the textures it names, and the names in en_us.lang. */
+/** What a client draws and names: each registered model's file, each block's states, the textures they name, the names in en_us.lang. */
 public class AssetsTest {
 	private static final Pattern PARENT = Pattern.compile("\"parent\": \"toolsnweapons:([^\"]+)\"");
+	private static final Pattern BLOCK_MODEL = Pattern.compile("\"model\": \"toolsnweapons:([^\"]+)\"");
 	private static final Pattern TEXTURE = Pattern.compile("\"(?:layer0|all)\": \"toolsnweapons:([^\"]+)\"");
 
 	private static String read(String path) {
@@ -45,12 +47,17 @@ public class AssetsTest {
 	}
 
 	@Test
-	public void everyRegisteredModelHasItsFileAndTexturesAndEveryItemANameInEnUsLang() throws Exception {
+	public void everyModelAndBlockStateHasItsFilesAndTexturesAndEveryItemANameInEnUsLang() throws Exception {
 		Loader.load(Side.CLIENT, "mod.mcreator.toolsnweapons");
 		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
 		for (Map<Integer, ModelResourceLocation> locations : models.values())
 			for (ModelResourceLocation location : locations.values())
 				assertModelAndTextures("item/" + location.func_110623_a());
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+			Matcher model = BLOCK_MODEL.matcher(read("toolsnweapons/blockstates/" + block.getRegistryName().func_110623_a() + ".json"));
+			assertTrue(model.find());
+			assertModelAndTextures("block/" + model.group(1));
+		}
 		Properties lang = new Properties();
 		lang.load(AssetsTest.class.getResourceAsStream("/assets/toolsnweapons/lang/en_us.lang"));
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
