@@ -8,10 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 
-	public ModelResourceLocation(String pathIn) {
-		this(pathIn.split("#")[0], pathIn.contains("#") ? pathIn.substring(pathIn.indexOf('#') + 1) : "normal");
-	}
-
 	public ModelResourceLocation(String location, String variantIn) {
 		super(location);
 		variant = variantIn.toLowerCase(Locale.ROOT);
