@@ -41,6 +41,8 @@ public class mcreator_secret extends toolsnweapons.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+				if (server == null) // a client of a remote server: no server-side player here to give to
+					return;
 				WorldServer worldServer = server.func_71218_a((entity).field_71093_bK);
 				// prefer the server-side player with the same name
 				Object player = entity;

@@ -21,6 +21,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -74,7 +75,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void theSecretKeyGivesTheServerSidePlayerOneAdminSwordUnlessTheChatIsOpen() {
+	public void theSecretKeyGivesTheServerSidePlayerOneAdminSwordUnlessTheChatIsOpenOrTheServerIsRemote() {
 		Loader.pressKey(88);
 		assertEquals(1, adminSwords(serverPlayer));
 		assertEquals(0, adminSwords(Minecraft.func_71410_x().field_71439_g));
@@ -83,6 +84,14 @@ public class ClientLoadTest {
 		Loader.pressKey(88);
 		Minecraft.func_71410_x().field_71462_r = null;
 		assertEquals(1, adminSwords(serverPlayer));
+		MinecraftServer integrated = FMLCommonHandler.instance().server;
+		FMLCommonHandler.instance().server = null; // connected to a remote server: none in this game
+		try {
+			Loader.pressKey(88);
+		} finally {
+			FMLCommonHandler.instance().server = integrated;
+		}
+		assertEquals(0, adminSwords(Minecraft.func_71410_x().field_71439_g));
 	}
 
 	private static long adminSwords(EntityPlayer player) {

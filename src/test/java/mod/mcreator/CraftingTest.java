@@ -64,8 +64,7 @@ public class CraftingTest {
 				craftingSomethingElse.add(recipe.getRegistryName().toString());
 		}
 		assertEquals(64, ForgeRegistries.RECIPES.getValuesCollection().size());
-		// the shadow catcher's and the super coal's recipes share a grid: the one registered first takes it
-		assertEquals(Collections.singletonList("toolsnweapons:supercoalfuelr"), craftingSomethingElse);
+		assertEquals(Collections.emptyList(), craftingSomethingElse);
 	}
 
 	@Test

@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	/** the running server: the integrated one in a single-player game, set by the loader */
-	MinecraftServer server;
+	/** the running server: the integrated one in a single-player game, set by the loader; null on a client of a remote one */
+	public MinecraftServer server;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
