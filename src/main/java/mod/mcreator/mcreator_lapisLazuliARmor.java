@@ -27,9 +27,6 @@ public class mcreator_lapisLazuliARmor extends toolsnweapons.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_lapisLazuliARmorHelmetTickEvent.executeProcedure($_dependencies);

@@ -37,9 +37,6 @@ public class mcreator_secret extends toolsnweapons.ModElement {
 		public void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (server == null) // a client of a remote server: no server-side player here to give to
 					return;
