@@ -27,9 +27,9 @@ public class mcreator_lapisLazuliARmor extends toolsnweapons.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_lapisLazuliARmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_lapisLazuliARmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lapislazuliarmorhelmet");
 		helmet.func_77625_d(1);

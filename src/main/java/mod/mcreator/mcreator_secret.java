@@ -47,9 +47,9 @@ public class mcreator_secret extends toolsnweapons.ModElement {
 					if (entityMP.func_70005_c_().equals(entity.func_70005_c_()))
 						player = entityMP;
 				}
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", player);
-				mcreator_secretOnKeyPressed.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", player);
+				mcreator_secretOnKeyPressed.executeProcedure(dependencies);
 			}
 		}
 	}

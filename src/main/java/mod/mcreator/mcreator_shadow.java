@@ -42,9 +42,9 @@ public class mcreator_shadow extends toolsnweapons.ModElement {
 			return 1F;
 		}
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_shadowItemInInventoryTick.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_shadowItemInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 }
