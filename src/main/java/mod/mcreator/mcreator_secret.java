@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -40,10 +39,10 @@ public class mcreator_secret extends toolsnweapons.ModElement {
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (server == null) // a client of a remote server: no server-side player here to give to
 					return;
-				WorldServer worldServer = server.func_71218_a((entity).field_71093_bK);
+				WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
 				// prefer the server-side player with the same name
 				Object player = entity;
-				for (EntityPlayer entityMP : (List<EntityPlayer>)worldServer.field_73010_i) {
+				for (EntityPlayer entityMP : worldServer.field_73010_i) {
 					if (entityMP.func_70005_c_().equals(entity.func_70005_c_()))
 						player = entityMP;
 				}

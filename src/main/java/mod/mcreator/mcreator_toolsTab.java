@@ -10,7 +10,7 @@ public class mcreator_toolsTab extends toolsnweapons.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_emSword.block, (int) (1));
+			return new ItemStack(mcreator_emSword.block, 1);
 		}
 	};
 }
