@@ -3,6 +3,7 @@
 package org.lwjgl.input;
 
 public class Keyboard {
+	public static final int KEY_F12 = 0x58;
 	private static final boolean[] keyDown = new boolean[256];
 
 	public static boolean isKeyDown(int key) {

@@ -29,7 +29,7 @@ public class mcreator_secret extends toolsnweapons.ModElement {
 	public static class KeyHandler {
 		private final KeyBinding keys;
 		public KeyHandler() {
-			keys = new KeyBinding("key.mcreator.secret", 88, "key.categories.misc");
+			keys = new KeyBinding("key.mcreator.secret", Keyboard.KEY_F12, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(keys);
 		}
 		@SubscribeEvent
