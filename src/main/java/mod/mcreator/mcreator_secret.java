@@ -27,14 +27,14 @@ public class mcreator_secret extends toolsnweapons.ModElement {
 		MinecraftForge.EVENT_BUS.register(new KeyHandler());
 	}
 	public static class KeyHandler {
-		private final KeyBinding keys;
+		private final KeyBinding keyBinding;
 		public KeyHandler() {
-			keys = new KeyBinding("key.mcreator.secret", Keyboard.KEY_F12, "key.categories.misc");
-			ClientRegistry.registerKeyBinding(keys);
+			keyBinding = new KeyBinding("key.mcreator.secret", Keyboard.KEY_F12, "key.categories.misc");
+			ClientRegistry.registerKeyBinding(keyBinding);
 		}
 		@SubscribeEvent
 		public void onKeyInput(InputEvent.KeyInputEvent event) {
-			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
+			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keyBinding.func_151463_i())) {
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (server == null) // a client of a remote server: no server-side player here to give to
