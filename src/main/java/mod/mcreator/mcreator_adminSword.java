@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_adminSword extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ADMINSWORD", 3, 10000, 20F, 50F, 9);
-		block = (new ItemSword(enumt)).func_77655_b("adminsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ADMINSWORD", 3, 10000, 20F, 50F, 9);
+		block = (new ItemSword(material)).func_77655_b("adminsword");
 		block.setRegistryName("adminsword");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

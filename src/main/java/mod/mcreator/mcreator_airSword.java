@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_airSword extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AIRSWORD", 0, 59, 2F, 0F, 9);
-		block = (new ItemSword(enumt)).func_77655_b("airsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("AIRSWORD", 0, 59, 2F, 0F, 9);
+		block = (new ItemSword(material)).func_77655_b("airsword");
 		block.setRegistryName("airsword");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_emAxeR extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMAXER", 3, 2000, 9F, 4F, 9);
-		block = (new ItemAxe(enumt, 8F, -3F) {}).func_77655_b("emaxer");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMAXER", 3, 2000, 9F, 4F, 9);
+		block = (new ItemAxe(material, 8F, -3F) {}).func_77655_b("emaxer");
 		block.setRegistryName("emaxer");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

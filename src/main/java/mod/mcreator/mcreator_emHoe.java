@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_emHoe extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMHOE", 3, 2000, 9F, 4F, 9);
-		block = (new ItemHoe(enumt)).func_77655_b("emhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMHOE", 3, 2000, 9F, 4F, 9);
+		block = (new ItemHoe(material)).func_77655_b("emhoe");
 		block.setRegistryName("emhoe");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_emShov extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMSHOV", 3, 2000, 9F, 4F, 9);
-		block = (new ItemSpade(enumt)).func_77655_b("emshov");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMSHOV", 3, 2000, 9F, 4F, 9);
+		block = (new ItemSpade(material)).func_77655_b("emshov");
 		block.setRegistryName("emshov");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_emSword extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMSWORD", 3, 2000, 9F, 4F, 9);
-		block = (new ItemSword(enumt)).func_77655_b("emsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMSWORD", 3, 2000, 9F, 4F, 9);
+		block = (new ItemSword(material)).func_77655_b("emsword");
 		block.setRegistryName("emsword");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_empick extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMPICK", 3, 2000, 9F, 4F, 9);
-		block = (new ItemPickaxe(enumt) {}).func_77655_b("empick");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMPICK", 3, 2000, 9F, 4F, 9);
+		block = (new ItemPickaxe(material) {}).func_77655_b("empick");
 		block.setRegistryName("empick");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

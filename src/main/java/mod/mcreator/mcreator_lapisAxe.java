@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_lapisAxe extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LAPISAXE", 2, 750, 7F, 2.5F, 9);
-		block = (new ItemAxe(enumt, 8F, -3F) {}).func_77655_b("lapisaxe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LAPISAXE", 2, 750, 7F, 2.5F, 9);
+		block = (new ItemAxe(material, 8F, -3F) {}).func_77655_b("lapisaxe");
 		block.setRegistryName("lapisaxe");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_lapisHoe extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LAPISHOE", 2, 750, 7F, 2.5F, 9);
-		block = (new ItemHoe(enumt)).func_77655_b("lapishoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LAPISHOE", 2, 750, 7F, 2.5F, 9);
+		block = (new ItemHoe(material)).func_77655_b("lapishoe");
 		block.setRegistryName("lapishoe");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

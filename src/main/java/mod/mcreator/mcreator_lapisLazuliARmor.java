@@ -21,9 +21,9 @@ public class mcreator_lapisLazuliARmor extends toolsnweapons.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "lapislazuliarmor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "lapislazuliarmor",
 				26, new int[]{4, 7, 8, 4}, 9, null, 1);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -33,11 +33,11 @@ public class mcreator_lapisLazuliARmor extends toolsnweapons.ModElement {
 			}
 		}.func_77655_b("lapislazuliarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapislazuliarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapislazuliarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapislazuliarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapislazuliarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lapislazuliarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lapislazuliarmorboots");
 		boots.func_77625_d(1);
 
 		helmet.setRegistryName("lapislazuliarmorhelmet");

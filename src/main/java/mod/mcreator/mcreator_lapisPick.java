@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_lapisPick extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LAPISPICK", 2, 750, 7F, 2.5F, 9);
-		block = (new ItemPickaxe(enumt) {}).func_77655_b("lapispick");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LAPISPICK", 2, 750, 7F, 2.5F, 9);
+		block = (new ItemPickaxe(material) {}).func_77655_b("lapispick");
 		block.setRegistryName("lapispick");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_lapisShovel extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LAPISSHOVEL", 2, 750, 7F, 2.5F, 9);
-		block = (new ItemSpade(enumt)).func_77655_b("lapisshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LAPISSHOVEL", 2, 750, 7F, 2.5F, 9);
+		block = (new ItemSpade(material)).func_77655_b("lapisshovel");
 		block.setRegistryName("lapisshovel");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

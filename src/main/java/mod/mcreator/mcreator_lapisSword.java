@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_lapisSword extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LAPISSWORD", 2, 750, 7F, 2.5F, 9);
-		block = (new ItemSword(enumt)).func_77655_b("lapissword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LAPISSWORD", 2, 750, 7F, 2.5F, 9);
+		block = (new ItemSword(material)).func_77655_b("lapissword");
 		block.setRegistryName("lapissword");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_obsidianAxe extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANAXE", 3, 3000, 6F, 4F, 9);
-		block = (new ItemAxe(enumt, 8F, -3F) {}).func_77655_b("obsidianaxe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OBSIDIANAXE", 3, 3000, 6F, 4F, 9);
+		block = (new ItemAxe(material, 8F, -3F) {}).func_77655_b("obsidianaxe");
 		block.setRegistryName("obsidianaxe");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

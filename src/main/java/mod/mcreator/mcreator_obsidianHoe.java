@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_obsidianHoe extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANHOE", 3, 3000, 6F, 4F, 9);
-		block = (new ItemHoe(enumt)).func_77655_b("obsidianhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OBSIDIANHOE", 3, 3000, 6F, 4F, 9);
+		block = (new ItemHoe(material)).func_77655_b("obsidianhoe");
 		block.setRegistryName("obsidianhoe");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

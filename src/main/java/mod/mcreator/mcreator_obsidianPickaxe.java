@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_obsidianPickaxe extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 3, 3000, 6F, 4F, 9);
-		block = (new ItemPickaxe(enumt) {}).func_77655_b("obsidianpickaxe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 3, 3000, 6F, 4F, 9);
+		block = (new ItemPickaxe(material) {}).func_77655_b("obsidianpickaxe");
 		block.setRegistryName("obsidianpickaxe");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

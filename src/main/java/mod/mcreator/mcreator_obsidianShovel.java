@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_obsidianShovel extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 3, 3000, 6F, 4F, 9);
-		block = (new ItemSpade(enumt)).func_77655_b("obsidianshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 3, 3000, 6F, 4F, 9);
+		block = (new ItemSpade(material)).func_77655_b("obsidianshovel");
 		block.setRegistryName("obsidianshovel");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

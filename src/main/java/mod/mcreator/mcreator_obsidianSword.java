@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_obsidianSword extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANSWORD", 3, 3000, 6F, 4F, 9);
-		block = (new ItemSword(enumt)).func_77655_b("obsidiansword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OBSIDIANSWORD", 3, 3000, 6F, 4F, 9);
+		block = (new ItemSword(material)).func_77655_b("obsidiansword");
 		block.setRegistryName("obsidiansword");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_rbAxe extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RBAXE", 3, 1800, 8F, 3.5F, 9);
-		block = (new ItemAxe(enumt, 8F, -3F) {}).func_77655_b("rbaxe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RBAXE", 3, 1800, 8F, 3.5F, 9);
+		block = (new ItemAxe(material, 8F, -3F) {}).func_77655_b("rbaxe");
 		block.setRegistryName("rbaxe");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

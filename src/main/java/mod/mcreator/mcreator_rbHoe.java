@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_rbHoe extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RBHOE", 3, 1800, 8F, 3.5F, 9);
-		block = (new ItemHoe(enumt)).func_77655_b("rbhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RBHOE", 3, 1800, 8F, 3.5F, 9);
+		block = (new ItemHoe(material)).func_77655_b("rbhoe");
 		block.setRegistryName("rbhoe");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

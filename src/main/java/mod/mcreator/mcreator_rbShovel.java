@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_rbShovel extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RBSHOVEL", 3, 1800, 8F, 3.5F, 9);
-		block = (new ItemSpade(enumt)).func_77655_b("rbshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RBSHOVEL", 3, 1800, 8F, 3.5F, 9);
+		block = (new ItemSpade(material)).func_77655_b("rbshovel");
 		block.setRegistryName("rbshovel");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

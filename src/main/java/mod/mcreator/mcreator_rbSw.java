@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_rbSw extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RBSW", 3, 1800, 8F, 3.5F, 9);
-		block = (new ItemSword(enumt)).func_77655_b("rbsw");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RBSW", 3, 1800, 8F, 3.5F, 9);
+		block = (new ItemSword(material)).func_77655_b("rbsw");
 		block.setRegistryName("rbsw");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

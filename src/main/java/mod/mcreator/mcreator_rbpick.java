@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_rbpick extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RBPICK", 3, 1800, 8F, 3.5F, 9);
-		block = (new ItemPickaxe(enumt) {}).func_77655_b("rbpick");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RBPICK", 3, 1800, 8F, 3.5F, 9);
+		block = (new ItemPickaxe(material) {}).func_77655_b("rbpick");
 		block.setRegistryName("rbpick");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

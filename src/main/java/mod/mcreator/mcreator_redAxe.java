@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_redAxe extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDAXE", 2, 750, 7F, 2.5F, 9);
-		block = (new ItemAxe(enumt, 8F, -3F) {}).func_77655_b("redaxe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REDAXE", 2, 750, 7F, 2.5F, 9);
+		block = (new ItemAxe(material, 8F, -3F) {}).func_77655_b("redaxe");
 		block.setRegistryName("redaxe");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

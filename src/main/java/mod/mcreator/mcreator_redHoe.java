@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_redHoe extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDHOE", 2, 750, 7F, 2.5F, 9);
-		block = (new ItemHoe(enumt)).func_77655_b("redhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REDHOE", 2, 750, 7F, 2.5F, 9);
+		block = (new ItemHoe(material)).func_77655_b("redhoe");
 		block.setRegistryName("redhoe");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

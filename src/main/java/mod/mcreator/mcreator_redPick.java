@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_redPick extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDPICK", 2, 750, 7F, 2.5F, 9);
-		block = (new ItemPickaxe(enumt) {}).func_77655_b("redpick");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REDPICK", 2, 750, 7F, 2.5F, 9);
+		block = (new ItemPickaxe(material) {}).func_77655_b("redpick");
 		block.setRegistryName("redpick");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_redSwo extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDSWO", 2, 750, 7F, 2.5F, 9);
-		block = (new ItemSword(enumt)).func_77655_b("redswo");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REDSWO", 2, 750, 7F, 2.5F, 9);
+		block = (new ItemSword(material)).func_77655_b("redswo");
 		block.setRegistryName("redswo");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);

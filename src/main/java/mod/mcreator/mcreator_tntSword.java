@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_tntSword extends toolsnweapons.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TNTSWORD", 3, 1561, 8F, 8F, 9);
-		block = (new ItemSword(enumt)).func_77655_b("tntsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TNTSWORD", 3, 1561, 8F, 8F, 9);
+		block = (new ItemSword(material)).func_77655_b("tntsword");
 		block.setRegistryName("tntsword");
 		block.func_77637_a(mcreator_toolsTab.tab);
 		ForgeRegistries.ITEMS.register(block);
