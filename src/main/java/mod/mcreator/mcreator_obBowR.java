@@ -13,8 +13,8 @@ public class mcreator_obBowR extends toolsnweapons.ModElement
 	public void load(FMLInitializationEvent event) 
 	{
 		{
-			ItemStack mcreator_obBowR_1_recipe = new ItemStack((mcreator_obBow.block),1);
-			Object[] mcreator_obBowR_1_recipe_ri = new Object[] {
+			ItemStack recStack = new ItemStack(mcreator_obBow.block,1);
+			Object[] recipe = new Object[] {
 			
 			"012",
 			"3  ",
@@ -29,7 +29,7 @@ public class mcreator_obBowR extends toolsnweapons.ModElement
 			Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)))
 			};
 			
-			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:obbowr"), new ResourceLocation("custom"), mcreator_obBowR_1_recipe, mcreator_obBowR_1_recipe_ri);
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:obbowr"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

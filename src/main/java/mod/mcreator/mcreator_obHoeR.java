@@ -13,8 +13,8 @@ public class mcreator_obHoeR extends toolsnweapons.ModElement
 	public void load(FMLInitializationEvent event) 
 	{
 		{
-			ItemStack mcreator_obHoeR_1_recipe = new ItemStack((mcreator_obsidianHoe.block),1);
-			Object[] mcreator_obHoeR_1_recipe_ri = new Object[] {
+			ItemStack recStack = new ItemStack(mcreator_obsidianHoe.block,1);
+			Object[] recipe = new Object[] {
 			
 			"01 ",
 			" 4 ", 
@@ -29,7 +29,7 @@ public class mcreator_obHoeR extends toolsnweapons.ModElement
 			Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)))
 			};
 			
-			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:obhoer"), new ResourceLocation("custom"), mcreator_obHoeR_1_recipe, mcreator_obHoeR_1_recipe_ri);
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:obhoer"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

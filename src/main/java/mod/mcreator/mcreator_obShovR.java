@@ -13,8 +13,8 @@ public class mcreator_obShovR extends toolsnweapons.ModElement
 	public void load(FMLInitializationEvent event) 
 	{
 		{
-			ItemStack mcreator_obShovR_1_recipe = new ItemStack((mcreator_obsidianShovel.block),1);
-			Object[] mcreator_obShovR_1_recipe_ri = new Object[] {
+			ItemStack recStack = new ItemStack(mcreator_obsidianShovel.block,1);
+			Object[] recipe = new Object[] {
 			
 			" 1 ",
 			" 4 ", 
@@ -27,7 +27,7 @@ public class mcreator_obShovR extends toolsnweapons.ModElement
 			Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)))
 			};
 			
-			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:obshovr"), new ResourceLocation("custom"), mcreator_obShovR_1_recipe, mcreator_obShovR_1_recipe_ri);
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:obshovr"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -13,8 +13,8 @@ public class mcreator_omegaBlockR extends toolsnweapons.ModElement
 	public void load(FMLInitializationEvent event) 
 	{
 		{
-			ItemStack mcreator_omegaBlockR_1_recipe = new ItemStack((mcreator_theUltimateBossBlock.block),1);
-			Object[] mcreator_omegaBlockR_1_recipe_ri = new Object[] {
+			ItemStack recStack = new ItemStack(mcreator_theUltimateBossBlock.block,1);
+			Object[] recipe = new Object[] {
 			
 			"012",
 			"345",
@@ -39,7 +39,7 @@ public class mcreator_omegaBlockR extends toolsnweapons.ModElement
 			Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151042_j, (int) (1)))
 			};
 			
-			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:omegablockr"), new ResourceLocation("custom"), mcreator_omegaBlockR_1_recipe, mcreator_omegaBlockR_1_recipe_ri);
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:omegablockr"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -13,8 +13,8 @@ public class mcreator_rbAxeR extends toolsnweapons.ModElement
 	public void load(FMLInitializationEvent event) 
 	{
 		{
-			ItemStack mcreator_rbAxeR_1_recipe = new ItemStack((mcreator_rbAxe.block),1);
-			Object[] mcreator_rbAxeR_1_recipe_ri = new Object[] {
+			ItemStack recStack = new ItemStack(mcreator_rbAxe.block,1);
+			Object[] recipe = new Object[] {
 			
 			" 12",
 			" 45",
@@ -31,7 +31,7 @@ public class mcreator_rbAxeR extends toolsnweapons.ModElement
 			Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)))
 			};
 			
-			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rbaxer"), new ResourceLocation("custom"), mcreator_rbAxeR_1_recipe, mcreator_rbAxeR_1_recipe_ri);
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rbaxer"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

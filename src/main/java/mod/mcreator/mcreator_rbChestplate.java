@@ -13,8 +13,8 @@ public class mcreator_rbChestplate extends toolsnweapons.ModElement
 	public void load(FMLInitializationEvent event) 
 	{
 		{
-			ItemStack mcreator_rbChestplate_1_recipe = new ItemStack((mcreator_rubyArmor.body),1);
-			Object[] mcreator_rbChestplate_1_recipe_ri = new Object[] {
+			ItemStack recStack = new ItemStack(mcreator_rubyArmor.body,1);
+			Object[] recipe = new Object[] {
 			
 			"0 2",
 			"345",
@@ -37,7 +37,7 @@ public class mcreator_rbChestplate extends toolsnweapons.ModElement
 			Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))
 			};
 			
-			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rbchestplate"), new ResourceLocation("custom"), mcreator_rbChestplate_1_recipe, mcreator_rbChestplate_1_recipe_ri);
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rbchestplate"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -13,8 +13,8 @@ public class mcreator_rbHelmet extends toolsnweapons.ModElement
 	public void load(FMLInitializationEvent event) 
 	{
 		{
-			ItemStack mcreator_rbHelmet_1_recipe = new ItemStack((mcreator_rubyArmor.helmet),1);
-			Object[] mcreator_rbHelmet_1_recipe_ri = new Object[] {
+			ItemStack recStack = new ItemStack(mcreator_rubyArmor.helmet,1);
+			Object[] recipe = new Object[] {
 			
 			"012",
 			"3 5",
@@ -31,7 +31,7 @@ public class mcreator_rbHelmet extends toolsnweapons.ModElement
 			Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))
 			};
 			
-			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rbhelmet"), new ResourceLocation("custom"), mcreator_rbHelmet_1_recipe, mcreator_rbHelmet_1_recipe_ri);
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rbhelmet"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

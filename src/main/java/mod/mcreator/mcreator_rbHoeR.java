@@ -13,8 +13,8 @@ public class mcreator_rbHoeR extends toolsnweapons.ModElement
 	public void load(FMLInitializationEvent event) 
 	{
 		{
-			ItemStack mcreator_rbHoeR_1_recipe = new ItemStack((mcreator_rbHoe.block),1);
-			Object[] mcreator_rbHoeR_1_recipe_ri = new Object[] {
+			ItemStack recStack = new ItemStack(mcreator_rbHoe.block,1);
+			Object[] recipe = new Object[] {
 			
 			" 12",
 			" 4 ",
@@ -29,7 +29,7 @@ public class mcreator_rbHoeR extends toolsnweapons.ModElement
 			Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)))
 			};
 			
-			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rbhoer"), new ResourceLocation("custom"), mcreator_rbHoeR_1_recipe, mcreator_rbHoeR_1_recipe_ri);
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rbhoer"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

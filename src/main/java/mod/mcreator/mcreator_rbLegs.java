@@ -13,8 +13,8 @@ public class mcreator_rbLegs extends toolsnweapons.ModElement
 	public void load(FMLInitializationEvent event) 
 	{
 		{
-			ItemStack mcreator_rbLegs_1_recipe = new ItemStack((mcreator_rubyArmor.legs),1);
-			Object[] mcreator_rbLegs_1_recipe_ri = new Object[] {
+			ItemStack recStack = new ItemStack(mcreator_rubyArmor.legs,1);
+			Object[] recipe = new Object[] {
 			
 			"012",
 			"3 5",
@@ -35,7 +35,7 @@ public class mcreator_rbLegs extends toolsnweapons.ModElement
 			Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))
 			};
 			
-			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rblegs"), new ResourceLocation("custom"), mcreator_rbLegs_1_recipe, mcreator_rbLegs_1_recipe_ri);
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rblegs"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

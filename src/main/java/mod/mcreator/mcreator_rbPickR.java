@@ -13,8 +13,8 @@ public class mcreator_rbPickR extends toolsnweapons.ModElement
 	public void load(FMLInitializationEvent event) 
 	{
 		{
-			ItemStack mcreator_rbPickR_1_recipe = new ItemStack((mcreator_rbpick.block),1);
-			Object[] mcreator_rbPickR_1_recipe_ri = new Object[] {
+			ItemStack recStack = new ItemStack(mcreator_rbpick.block,1);
+			Object[] recipe = new Object[] {
 			
 			"012",
 			" 4 ",
@@ -31,7 +31,7 @@ public class mcreator_rbPickR extends toolsnweapons.ModElement
 			Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)))
 			};
 			
-			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rbpickr"), new ResourceLocation("custom"), mcreator_rbPickR_1_recipe, mcreator_rbPickR_1_recipe_ri);
+			GameRegistry.addShapedRecipe(new ResourceLocation("toolsnweapons:rbpickr"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }
