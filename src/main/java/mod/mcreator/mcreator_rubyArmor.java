@@ -40,10 +40,10 @@ public class mcreator_rubyArmor extends toolsnweapons.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		if(event.getSide() == Side.CLIENT) {
-	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,new ModelResourceLocation("toolsnweapons:" + "rubyarmorhelmet", "inventory"));
-	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,new ModelResourceLocation("toolsnweapons:" + "rubyarmorbody", "inventory"));
-	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,new ModelResourceLocation("toolsnweapons:" + "rubyarmorlegs", "inventory"));
-	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,new ModelResourceLocation("toolsnweapons:" + "rubyarmorboots", "inventory"));
+	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,new ModelResourceLocation("toolsnweapons:rubyarmorhelmet", "inventory"));
+	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,new ModelResourceLocation("toolsnweapons:rubyarmorbody", "inventory"));
+	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,new ModelResourceLocation("toolsnweapons:rubyarmorlegs", "inventory"));
+	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,new ModelResourceLocation("toolsnweapons:rubyarmorboots", "inventory"));
 	        }
 	  	helmet.func_77637_a(mcreator_toolsTab.tab);
 	  	body.func_77637_a(mcreator_toolsTab.tab);
